@@ -3,6 +3,7 @@ package net.mcreator.amodidk.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.amodidk.item.AutoSmelterPicaxeItem;
 import net.mcreator.amodidk.item.LaaxeItem;
 import net.mcreator.amodidk.item.LacatItem;
 import net.mcreator.amodidk.item.LachargeItem;
@@ -62,6 +63,7 @@ public class AModIdkModItems {
 	public static final Item LADUST = register(new LadustItem());
 	public static final Item LACAT = register(new LacatItem());
 	public static final Item TNTBOW = register(new TNTBOWItem());
+	public static final Item AUTO_SMELTER_PICAXE = register(new AutoSmelterPicaxeItem());
 
 	/**
 	 * Sets no registry name; item classes passed here name themselves in their own constructors.

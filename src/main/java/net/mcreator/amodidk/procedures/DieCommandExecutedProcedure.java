@@ -119,20 +119,6 @@ public class DieCommandExecutedProcedure {
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
-		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new CaveSpider(EntityType.f_20554_, _level);
-			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
-			if (entityToSpawn instanceof Mob _mobToSpawn)
-				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-			world.m_7967_(entityToSpawn);
-		}
-		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new CaveSpider(EntityType.f_20554_, _level);
-			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
-			if (entityToSpawn instanceof Mob _mobToSpawn)
-				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-			world.m_7967_(entityToSpawn);
-		}
 		if (world instanceof ServerLevel _level)
 			_level.m_8615_(19000);
 		// The (int) casts truncate toward zero, so x = -2.7 gives -2, not -3. Flag 3 is passed to

@@ -1,0 +1,23 @@
+// Stand-in for brigadier: keeps the registered literals and runs the one a line names.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CommandDispatcher<S> {
+	private final Map<String, Command<S>> commands = new HashMap<>();
+
+	public void register(LiteralArgumentBuilder<S> command) {
+		commands.put(command.getLiteral(), command.getCommand());
+	}
+
+	public int execute(String input, S source) {
+		Command<S> command = commands.get(input.trim());
+		if (command == null)
+			throw new IllegalArgumentException("Unknown command: " + input);
+		return command.run(new CommandContext<>(source));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.17.1: the cow model, built from its baked layer.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public class CowModel<T extends Entity> {
+	public CowModel(Object root) {
+	}
+}

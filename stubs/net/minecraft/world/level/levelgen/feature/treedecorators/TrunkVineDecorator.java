@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1: vines on trunks.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public class TrunkVineDecorator {
+	public static final TrunkVineDecorator f_70056_ = new TrunkVineDecorator();
+}

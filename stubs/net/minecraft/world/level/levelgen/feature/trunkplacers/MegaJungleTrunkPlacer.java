@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1: a trunk placer.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public record MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+}
