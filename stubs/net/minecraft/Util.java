@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: shared constants.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft;
 
 import java.util.UUID;

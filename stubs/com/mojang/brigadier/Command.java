@@ -1,4 +1,4 @@
-// Stand-in for brigadier: what a command runs.
+// Stand-in for brigadier.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.CommandContext;

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper: a codec; nothing here encodes or decodes.
+// Stand-in for DataFixerUpper.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: builds command literals.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

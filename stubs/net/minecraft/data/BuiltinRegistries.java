@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: the builtin worldgen registries.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.data;
 
 import net.minecraft.core.Registry;

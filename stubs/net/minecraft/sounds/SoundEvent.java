@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a sound.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: the result of using something.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: the types given to biomes.
+// Stand-in for Forge 37.
 package net.minecraftforge.common;
 
 import com.google.common.collect.HashMultimap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: the weighted biome lists of the overworld's climates.
+// Stand-in for Forge 37.
 package net.minecraftforge.common;
 
 import com.google.common.collect.ArrayListMultimap;

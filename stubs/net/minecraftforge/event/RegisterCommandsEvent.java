@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: fired when the server starts, to register commands.
+// Stand-in for Forge 37.
 package net.minecraftforge.event;
 
 import com.mojang.brigadier.CommandDispatcher;

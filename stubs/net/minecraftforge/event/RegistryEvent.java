@@ -1,20 +1,9 @@
-// Stand-in for Forge 37: the registry events.
+// Stand-in for Forge 37.
 package net.minecraftforge.event;
 
 import net.minecraft.core.Registry;
 
 public class RegistryEvent {
-	public static class Register<T> {
-		public final Class<?> type;
-		private final Registry<T> registry;
-
-		public Register(Class<?> type, Registry<T> registry) {
-			this.type = type;
-			this.registry = registry;
-		}
-
-		public Registry<T> getRegistry() {
-			return registry;
-		}
+	public record Register<T>(Class<?> type, Registry<T> getRegistry) {
 	}
 }

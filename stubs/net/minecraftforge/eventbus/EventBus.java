@@ -25,7 +25,7 @@ public class EventBus {
 		for (Method method : listeners) {
 			Type type = method.getGenericParameterTypes()[0];
 			// A generic listener, such as RegistryEvent.Register<Block>, takes only the event of its own registry
-			if (type instanceof ParameterizedType generic ? generic.getRawType() == event.getClass() && rawType(generic.getActualTypeArguments()[0]) == ((RegistryEvent.Register<?>) event).type : type == event.getClass()) {
+			if (type instanceof ParameterizedType generic ? generic.getRawType() == event.getClass() && rawType(generic.getActualTypeArguments()[0]) == ((RegistryEvent.Register<?>) event).type() : type == event.getClass()) {
 				try {
 					method.invoke(null, event);
 				} catch (ReflectiveOperationException e) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: the registries of the game's content.
+// Stand-in for Forge 37.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,14 +1,5 @@
-// Stand-in for brigadier: the source a command runs for.
+// Stand-in for brigadier.
 package com.mojang.brigadier.context;
 
-public class CommandContext<S> {
-	private final S source;
-
-	public CommandContext(S source) {
-		this.source = source;
-	}
-
-	public S getSource() {
-		return source;
-	}
+public record CommandContext<S>(S getSource) {
 }

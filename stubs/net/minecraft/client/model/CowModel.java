@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: the cow model, built from its baked layer.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: how a dimension looks, by effects id.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

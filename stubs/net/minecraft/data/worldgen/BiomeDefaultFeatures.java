@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: vanilla's default biome features, which the stand-in doesn't have.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

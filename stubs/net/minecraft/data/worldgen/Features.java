@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: vanilla feature configurations and decorators the mod names; they only pass through.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.data.worldgen;
 
 public class Features {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: vanilla structures the mod names; the stand-in builds no structures.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.data.worldgen;
 
 public class StructureFeatures {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: where chat shows.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.network.chat;
 
 public enum ChatType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a level on the server.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a player on the server; chat sent to it is printed and kept.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -23,7 +23,6 @@ public class ServerPlayer extends Player {
 		return true;
 	}
 
-	@Override
 	public void m_6352_(Component message, UUID sender) {
 		received.add(message);
 		System.out.println("chat: " + message.getString());

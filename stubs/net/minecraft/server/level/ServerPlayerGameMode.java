@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a player's game mode.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.GameType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: the players on the server.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;

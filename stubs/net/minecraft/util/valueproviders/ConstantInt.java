@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a constant int.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.util.valueproviders;
 
 public record ConstantInt(int value) {

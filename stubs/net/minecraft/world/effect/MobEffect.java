@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: an effect.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.effect;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

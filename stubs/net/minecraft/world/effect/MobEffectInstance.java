@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: an effect with its duration and amplifier.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffect effect, int duration, int amplifier) {

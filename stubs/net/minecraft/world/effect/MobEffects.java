@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: the effects the mod names.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;

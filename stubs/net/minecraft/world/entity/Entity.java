@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: an entity with its level, position and rotation.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.world.entity;
-
-import java.util.UUID;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -64,9 +61,6 @@ public abstract class Entity {
 
 	public CommandSourceStack m_20203_() {
 		return new CommandSourceStack(this);
-	}
-
-	public void m_6352_(Component message, UUID sender) {
 	}
 
 	/**

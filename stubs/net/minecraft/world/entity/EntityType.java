@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: an entity type, which creates its entities.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a living entity with health, effects and hands.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a mob.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: what makes an item food.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.food;
 
 public class FoodProperties {

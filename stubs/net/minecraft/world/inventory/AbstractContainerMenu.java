@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: an open container; nothing is sent to a client.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.inventory;
 
 public abstract class AbstractContainerMenu {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: an armour piece, whose material gives its durability, defence and repair.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: an armour material.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: an item.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.world.item;
 
 import com.google.common.collect.ImmutableMultimap;

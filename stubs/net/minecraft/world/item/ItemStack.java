@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a stack of an item, with its count and damage.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: the items the mod names.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a tool of a tier, which gives its durability, enchantability and repair.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
@@ -11,11 +11,6 @@ public class TieredItem extends Item {
 
 	public Tier m_43314_() {
 		return tier;
-	}
-
-	@Override
-	public int m_6473_() {
-		return tier.m_6601_();
 	}
 
 	@Override

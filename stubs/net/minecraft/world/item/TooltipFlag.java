@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: how much a tooltip shows.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

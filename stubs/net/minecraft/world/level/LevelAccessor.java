@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: what the procedures read and change in a level.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level;
 
 import java.util.Random;

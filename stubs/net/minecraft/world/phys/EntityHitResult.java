@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a projectile's hit on an entity.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

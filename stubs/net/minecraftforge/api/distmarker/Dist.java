@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: the physical side.
+// Stand-in for Forge 37.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: marks what exists on one side only.
+// Stand-in for Forge 37.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: registers entity renderers.
+// Stand-in for Forge 37.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

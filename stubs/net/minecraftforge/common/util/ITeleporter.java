@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: places an entity that changes dimension.
+// Stand-in for Forge 37.
 package net.minecraftforge.common.util;
 
 import java.util.function.Function;

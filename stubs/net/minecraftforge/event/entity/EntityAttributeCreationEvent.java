@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: gives entity types their attributes.
+// Stand-in for Forge 37.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: asks how long a stack burns in a furnace.
+// Stand-in for Forge 37.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: fired for each registered biome; its generation settings may be changed in place.
+// Stand-in for Forge 37.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: marks an event listener.
+// Stand-in for Forge 37.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

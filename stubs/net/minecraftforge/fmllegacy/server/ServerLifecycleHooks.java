@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: the running server.
+// Stand-in for Forge 37.
 package net.minecraftforge.fmllegacy.server;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: model layers the mod names.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: an entity renderer; it draws nothing, but names its texture.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

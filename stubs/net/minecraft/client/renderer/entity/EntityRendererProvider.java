@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: makes an entity renderer; the stand-in bakes no models, so a layer passes through.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

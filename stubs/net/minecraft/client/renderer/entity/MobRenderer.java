@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a mob renderer with its model.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Mob;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: draws an entity as its item.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: the cave spider.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a player.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;

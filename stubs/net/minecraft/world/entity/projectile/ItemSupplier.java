@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: an entity drawn as an item.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: what matches a recipe or repair slot.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: an enchantment, which applies to what its category accepts.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;

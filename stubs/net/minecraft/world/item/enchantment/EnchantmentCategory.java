@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: the items an enchantment may go on.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a biome with its mob spawns and generation settings.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

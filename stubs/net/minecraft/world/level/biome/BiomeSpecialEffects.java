@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a biome's colours; nothing is drawn, so none are kept.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: the mobs a biome spawns, by category.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
@@ -9,13 +9,7 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
-public class MobSpawnSettings {
-	private final Map<MobCategory, List<SpawnerData>> spawners;
-
-	private MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
-		this.spawners = spawners;
-	}
-
+public record MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
 	public List<SpawnerData> m_151798_(MobCategory category) {
 		return spawners.getOrDefault(category, List.of());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a block.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

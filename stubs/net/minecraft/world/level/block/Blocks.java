@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: the blocks the mod names, and air.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;

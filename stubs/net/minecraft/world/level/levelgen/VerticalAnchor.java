@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a height.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen;
 
 public record VerticalAnchor(int y) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: block materials.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: common setup, with the work its listeners enqueue.
+// Stand-in for Forge 37.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

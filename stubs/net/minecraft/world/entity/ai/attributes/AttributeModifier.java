@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a change to an attribute.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.UUID;

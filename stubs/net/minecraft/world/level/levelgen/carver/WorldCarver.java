@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a carver and the blocks it may carve.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.carver;
 
 import com.google.common.collect.ImmutableSet;

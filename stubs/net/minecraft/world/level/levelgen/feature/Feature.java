@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a feature; vanilla's named ones place nothing in the stand-in.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

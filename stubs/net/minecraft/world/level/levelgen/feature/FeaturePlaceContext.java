@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: where and how a feature is placed.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

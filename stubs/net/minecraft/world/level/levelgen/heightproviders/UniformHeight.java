@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: heights spread evenly between two anchors.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.heightproviders;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;

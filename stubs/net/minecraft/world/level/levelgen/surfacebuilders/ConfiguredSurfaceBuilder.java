@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a surface builder with its configuration.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC extends SurfaceBuilderBaseConfiguration> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: the top, under and underwater blocks of a surface.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a count that depends on noise.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public record NoiseDependantDecoratorConfiguration(double noiseLevel, int belowNoise, int aboveNoise) {

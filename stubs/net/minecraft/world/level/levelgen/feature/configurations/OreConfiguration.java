@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: which blocks an ore replaces, with what, and how many.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: the heights a feature is tried at.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a tree's configuration; the stand-in grows no trees, so the parts only pass through.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a tree's size.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {

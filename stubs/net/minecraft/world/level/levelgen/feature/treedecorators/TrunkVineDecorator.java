@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: vines on trunks.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public class TrunkVineDecorator {

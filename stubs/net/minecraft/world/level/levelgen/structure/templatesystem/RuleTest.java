@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a test of the block an ore would replace.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;

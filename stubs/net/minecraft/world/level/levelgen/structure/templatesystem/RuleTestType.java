@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: the type of a rule test, with its codec.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import com.mojang.serialization.Codec;
