@@ -12,10 +12,6 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.category = category;
 	}
 
-	public int m_6586_() {
-		return 1;
-	}
-
 	public boolean m_6081_(ItemStack stack) {
 		return category.m_7454_(stack.m_41720_());
 	}
