@@ -32,6 +32,7 @@ class CommandsTest extends Loaded {
 	@Test
 	void dieTurnsThePlayerToSurvivalAmongFiveCaveSpidersInTheNight() {
 		player.m_143403_(GameType.CREATIVE);
+		player.m_7678_(-2.5, 64, -0.5, 0, 0);
 		long spiders = overworld.entities.stream().filter(CaveSpider.class::isInstance).count();
 		type("die");
 		assertEquals(GameType.SURVIVAL, player.f_8941_.m_9290_());

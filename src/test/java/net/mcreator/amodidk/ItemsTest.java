@@ -118,6 +118,7 @@ class ItemsTest extends Loaded {
 	@Test
 	void theTntBowShootsAProjectileThatLeavesTntWhereItHits() {
 		ItemStack bow = hold(AModIdkModItems.TNTBOW);
+		player.m_7678_(-2.5, 64, -0.5, 0, 0);
 		AModIdkModItems.TNTBOW.m_7203_(overworld, player, InteractionHand.MAIN_HAND);
 		AModIdkModItems.TNTBOW.m_5551_(bow, overworld, player, 0);
 		assertEquals(1, bow.m_41773_());

@@ -121,8 +121,8 @@ public class DieCommandExecutedProcedure {
 		}
 		if (world instanceof ServerLevel _level)
 			_level.m_8615_(19000);
-		// The (int) casts truncate toward zero, so x = -2.7 gives -2, not -3. Flag 3 is passed to
+		// The position is floored, so x = -2.7 gives -3. Flag 3 is passed to
 		// m_7731_.
-		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50033_.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), Blocks.f_50033_.m_49966_(), 3);
 	}
 }

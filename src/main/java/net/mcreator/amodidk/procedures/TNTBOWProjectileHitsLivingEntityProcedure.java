@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.Blocks;
 
 public class TNTBOWProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The truncated position is used, so -0.5 maps to 0, not -1. Whatever block is there gets
+		// The floored position is used, so -0.5 maps to -1. Whatever block is there gets
 		// overwritten.
-		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50077_.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), Blocks.f_50077_.m_49966_(), 3);
 	}
 }
