@@ -28,7 +28,7 @@ public class AModIdkModBiomes {
 	private static Biome register(String registryname, Biome biome) {
 		// Only the path is passed in; every biome gets the a_mod_idk namespace, so "laborium"
 		// becomes a_mod_idk:laborium.
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("a_mod_idk", registryname)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("a_mod_idk", registryname)));
 		return biome;
 	}
 

@@ -45,14 +45,14 @@ public abstract class LavoreArmourItem extends ArmorItem {
             @Override
             public SoundEvent m_7344_() {
                 // The name has no namespace, so ResourceLocation resolves it under "minecraft".
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.place"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.place"));
             }
 
             @Override
             public Ingredient m_6230_() {
                 // AModIdkModItems.LAVORE is read on every call, not when the material is built,
                 // and each call returns a new Ingredient.
-                return Ingredient.m_43927_((new ItemStack(AModIdkModItems.LAVORE)));
+                return Ingredient.m_43927_(new ItemStack(AModIdkModItems.LAVORE));
             }
 
             @Override

@@ -8,10 +8,8 @@ import java.util.Set;
 import net.mcreator.amodidk.init.AModIdkModBlocks;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -36,11 +34,11 @@ public class LadieDimension {
 			replaceableBlocks.add(AModIdkModBlocks.LAVORE_BLOCK);
 			// Both surface blocks come from the registered "a_mod_idk:ladiebiome" biome, so the
 			// biome must already be in the registry when common setup runs.
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("a_mod_idk:ladiebiome"))).m_47536_()
-					.m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("a_mod_idk:ladiebiome")).m_47536_()
+					.m_47821_().get()
 					.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("a_mod_idk:ladiebiome"))).m_47536_()
-					.m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("a_mod_idk:ladiebiome")).m_47536_()
+					.m_47821_().get()
 					.m_74770_().m_6744_().m_60734_());
 			// The set is built first and captured; the deferred work replaces each carver's set
 			// with a new immutable union of its old blocks and these, and duplicates collapse.
