@@ -27,9 +27,6 @@ public class LadieItem extends Item {
 		// stack.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// The portal is spawned and the stack damaged only when this check passes; otherwise the
 		// result is FAIL and nothing changes.

@@ -47,13 +47,9 @@ public class LavoreoreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_) {
-			dimensionCriteria = true;
-		}
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		// In every other dimension, placement returns false and nothing is placed.
-		if (!dimensionCriteria)
+		if (dimension != Level.f_46428_)
 			return false;
 
 		return super.m_142674_(context);
@@ -80,11 +76,7 @@ public class LavoreoreFeature extends OreFeature {
 		 * Only Blocks.f_50069_ matches; the random source is ignored.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_) {
-				blockCriteria = true;
-			}
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		protected RuleTestType<?> m_7319_() {
